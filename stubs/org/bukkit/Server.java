@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.*;
-import java.util.stream.Collectors;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
@@ -32,7 +31,7 @@ public class Server {
 						&& !plugin.onCommand(sender, new Command(), w[1], Arrays.copyOfRange(w, 2, w.length)))
 					sender.sendMessage("/" + c.getKey());
 		}
-		return players.values().stream().map(Player::toString).collect(Collectors.joining("\n"));
+		return String.join("\n", players.values().stream().map(Player::toString).toList());
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {

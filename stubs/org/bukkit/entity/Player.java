@@ -8,7 +8,7 @@ public class Player implements CommandSender {
 	private final Server server;
 	private final String name;
 	private double health;
-	private int foodLevel, fireTicks;
+	private int foodLevel, fireTicks, level;
 	private float exp;
 
 	public Player(Server server, String[] join) {
@@ -25,8 +25,9 @@ public class Player implements CommandSender {
 	public void setHealth(double health) { this.health = health; }
 	public float getExp() { return exp; }
 	public void setExp(float exp) { this.exp = exp; }
+	public void giveExpLevels(int levels) { level += levels; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
 	public void setFireTicks(int fireTicks) { this.fireTicks = fireTicks; }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
-	public String toString() { return name + " health=" + health + " food=" + foodLevel + " exp=" + exp + " fire=" + fireTicks; }
+	public String toString() { return name + " health=" + health + " food=" + foodLevel + " exp=" + exp + " fire=" + fireTicks + " level=" + level; }
 }

@@ -97,11 +97,12 @@ public class first extends JavaPlugin{
 			 player.sendMessage(XP+ "previos xp");
 			 
 			 double XP_new = XP+(10*0.0294);
+			 if(XP_new>=1){ player.giveExpLevels(1); XP_new--; }
 			 player.sendMessage(XP_new+"current XP");
 			 player.setExp((float) XP_new);
 			
 				}else player.sendMessage("you neam full helth ro run this command");}
-		return false;
+		return true;
 				
 				
 		
